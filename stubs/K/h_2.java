@@ -1,0 +1,23 @@
+// Stand-in: browser helper's launcher activity.
+package K;
+
+import android.content.Intent;
+import android.net.Uri;
+
+public class h_2 extends android.app.Activity {
+    protected Uri h() {
+        try {
+            return Uri.parse(getPackageManager().getActivityInfo(getComponentName(),
+                    android.content.pm.PackageManager.GET_META_DATA).metaData.getString("url"));
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        startActivity(new Intent(Intent.ACTION_VIEW, h()));
+        finish();
+    }
+}
